@@ -1,0 +1,272 @@
+package SolreRex;
+
+import ZaldaVo.wotm;
+
+import EvraLio.ConfigSetUp;
+import EvraLio.wotm_Blocks;
+
+import TorviTix.PlayerHQTE;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.ChunkCoordIntPair;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeChunkManager;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class PlayerHQ extends Block implements ITileEntityProvider
+{
+	private final String name = "PlayerHQ";
+	public static ForgeChunkManager.Ticket ticket;
+	
+	public PlayerHQ(Material material) 
+	{
+		super(material);
+		func_149663_c(name);
+		GameRegistry.registerBlock(this, name);
+	}
+	
+	@Override
+    public void func_180663_b(World world, BlockPos pos, IBlockState state)
+    {
+		int x = pos.func_177958_n();
+		int z = pos.func_177952_p();
+		
+		if (!world.field_72995_K)
+		{
+			if(ticket!=null)
+			{
+				ForgeChunkManager.unforceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
+			}	
+		}
+    }
+	
+	@Override
+	public void func_176206_d(World world, BlockPos pos, IBlockState state)
+	{
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		
+		// Turn claimed blocks around the HQ back into their vanilla counterparts
+		for(int dx = 0; dx < 48; dx++)
+		{
+			for(int dz = 0; dz < 48; dz++)
+			{
+				for(int dy = -ConfigSetUp.commandPostYRange; dy < ConfigSetUp.commandPostYRange; dy++)
+				{
+					BlockPos newpos = new BlockPos(x+dx, y-dy, z+dz);
+					if(world.func_180495_p(newpos) == wotm_Blocks.cg.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150349_c.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cd.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150346_d.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cs.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150354_m.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cst.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150348_b.func_176223_P());
+					}
+
+					newpos = new BlockPos(x-dx, y-dy, z-dz);
+					if(world.func_180495_p(newpos) == wotm_Blocks.cg.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150349_c.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cd.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150346_d.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cs.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150354_m.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cst.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150348_b.func_176223_P());
+					}
+
+					newpos = new BlockPos(x+dx, y-dy, z-dz);
+					if(world.func_180495_p(newpos) == wotm_Blocks.cg.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150349_c.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cd.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150346_d.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cs.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150354_m.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cst.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150348_b.func_176223_P());
+					}
+
+					newpos = new BlockPos(x-dx, y-dy, z+dz);
+					if(world.func_180495_p(newpos) == wotm_Blocks.cg.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150349_c.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cd.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150346_d.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cs.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150354_m.func_176223_P());
+					}
+					if(world.func_180495_p(newpos) == wotm_Blocks.cst.func_176223_P())
+					{
+						world.func_175656_a(newpos, Blocks.field_150348_b.func_176223_P());
+					}
+				}
+			}
+		}
+		super.func_176206_d(world, pos, state);
+	}
+	
+	@Override
+	public void func_176213_c(World world, BlockPos pos, IBlockState state) 
+	{
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		
+		if(!world.field_72995_K)
+		{
+			ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
+			if(ticket != null)
+			{
+				ForgeChunkManager.forceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
+			}
+		}
+		
+		TileEntity entity = world.func_175625_s(pos);
+		if(entity != null && entity instanceof PlayerHQTE)
+		{
+			PlayerHQTE pHQentity = (PlayerHQTE)entity;
+			if(!world.field_72995_K)
+			{
+				System.out.println("Default Control Called");
+				pHQentity.setControl(100);
+				
+				// Claim the surrounding vanilla or mob-owned blocks for the player
+				for(int dx = 0; dx < 64; dx++)
+				{
+					for(int dz = 0; dz < 64; dz++)
+					{
+						for(int dy = -ConfigSetUp.commandPostYRange; dy < ConfigSetUp.commandPostYRange; dy++)
+						{
+							BlockPos newpos = new BlockPos(x+dx, y-dy, z+dz);
+							
+							if(world.func_180495_p(newpos) == Blocks.field_150349_c.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.mg.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cg.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150346_d.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.md.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cd.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150354_m.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.ms.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cs.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150348_b.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.mst.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cst.func_176223_P());
+							}
+							
+							newpos = new BlockPos(x-dx, y-dy, z-dz);
+							
+							if(world.func_180495_p(newpos) == Blocks.field_150349_c.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.mg.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cg.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150346_d.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.md.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cd.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150354_m.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.ms.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cs.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150348_b.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.mst.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cst.func_176223_P());
+							}
+							
+							newpos = new BlockPos(x+dx, y-dy, z-dz);
+							
+							if(world.func_180495_p(newpos) == Blocks.field_150349_c.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.mg.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cg.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150346_d.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.md.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cd.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150354_m.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.ms.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cs.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150348_b.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.mst.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cst.func_176223_P());
+							}
+							
+							newpos = new BlockPos(x-dx, y-dy, z+dz);
+							
+							if(world.func_180495_p(newpos) == Blocks.field_150349_c.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.mg.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cg.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150346_d.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.md.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cd.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150354_m.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.ms.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cs.func_176223_P());
+							}
+							if(world.func_180495_p(newpos) == Blocks.field_150348_b.func_176223_P() || world.func_180495_p(newpos) == wotm_Blocks.mst.func_176223_P())
+							{
+								world.func_175656_a(newpos, wotm_Blocks.cst.func_176223_P());
+							}
+						}
+					}
+				}				
+			}
+		}		
+	} 
+	
+    public boolean canUpdate()
+    {
+        return false;
+    }
+    
+    @Override
+    public TileEntity func_149915_a(World world, int meta)
+    {
+        return new PlayerHQTE();
+    }
+    
+    @Override
+    public boolean hasTileEntity(IBlockState state)
+    {
+        return true;
+    }
+	
+	public String getName() { return name; }
+}

@@ -1,0 +1,38 @@
+package ZalveFen;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+
+public class RenderScoutSkeleton extends RenderBiped {
+	
+	public RenderScoutSkeleton(RenderManager renderManagerIn, ModelBiped modelBase, float shadowSizeIn) {
+		super(renderManagerIn, modelBase, 0.5F);
+	}
+
+	public static class RenderScoutSkeletonFactory implements IRenderFactory<EntityLiving> {
+		public static final RenderScoutSkeletonFactory INSTANCE = new RenderScoutSkeletonFactory();
+		
+		@Override
+		public Render<? super EntityLiving> createRenderFor(RenderManager manager) {
+			return new RenderScoutSkeleton(manager, new ModelBiped(1), 1);
+		}
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("wotm:textures/entities/ScoutSkeleton.png");
+	}
+	
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float rotationYaw, float rotationPitch) {
+            super.func_76986_a((EntityLiving)entity, x, y, z, rotationYaw, rotationPitch);
+	}
+
+	
+}

@@ -1,0 +1,36 @@
+package ZalveFen;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+
+public class RenderUndeadArcher extends RenderBiped {
+	
+	public RenderUndeadArcher(RenderManager renderManagerIn, ModelBiped modelBase, float shadowSizeIn) {
+		super(renderManagerIn, modelBase, 0.5F);
+	}
+
+	public static class RenderUndeadArcherFactory implements IRenderFactory<EntityLiving> {
+		public static final RenderUndeadArcherFactory INSTANCE = new RenderUndeadArcherFactory();
+		
+		@Override
+		public Render<? super EntityLiving> createRenderFor(RenderManager manager) {
+			return new RenderUndeadArcher(manager, new ModelBiped(1), 1);
+		}
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return new ResourceLocation("wotm:textures/entities/UndeadArcher.png");
+	}
+	
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float rotationYaw, float rotationPitch) {
+            super.func_76986_a((EntityLiving)entity, x, y, z, rotationYaw, rotationPitch);
+	}
+}
