@@ -45,7 +45,7 @@ public class CommandPost extends Block
 
     if (!world.field_72995_K)
     {
-      ForgeChunkManager.Ticket ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
+      ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
 
       if (ticket != null) {
         ForgeChunkManager.forceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
@@ -124,7 +124,7 @@ public class CommandPost extends Block
                 {
                   world.func_175656_a(newpos, Blocks.field_150354_m.func_176223_P());
                 }
-                if (!((world.func_180495_p(newpos) != wotm_Blocks.cst.func_176223_P()) && (world.func_180495_p(newpos) != wotm_Blocks.mst.func_176223_P()))) continue;
+                if ((world.func_180495_p(newpos) != wotm_Blocks.cst.func_176223_P()) && (world.func_180495_p(newpos) != wotm_Blocks.mst.func_176223_P())) continue;
                 world.func_175656_a(newpos, Blocks.field_150348_b.func_176223_P());
               }
             }

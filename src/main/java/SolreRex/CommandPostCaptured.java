@@ -41,7 +41,7 @@ public class CommandPostCaptured extends Block implements ITileEntityProvider
 		int x = blockPos.func_177958_n();
 		int z = blockPos.func_177952_p();
 		if(!world.field_72995_K && ticket != null)
-		ForgeChunkManager.unforceChunk(ticket, new ChunkCoordIntPair(x/16,z/16));
+		ForgeChunkManager.unforceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
 	}
 	
 	@Override
@@ -121,10 +121,10 @@ public class CommandPostCaptured extends Block implements ITileEntityProvider
 		
 		if(!world.field_72995_K)
 		{
-			ForgeChunkManager.Ticket ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
+			ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
 			if (ticket != null) 
 			{
-	            ForgeChunkManager.forceChunk(ticket, new ChunkCoordIntPair(x/16,z/16));
+	            ForgeChunkManager.forceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
 	        }
 		}
 		if(entity != null && entity instanceof CommandPostCTE)

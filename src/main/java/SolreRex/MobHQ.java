@@ -55,7 +55,7 @@ public class MobHQ extends Block implements ITileEntityProvider
 		
 		if (!world.field_72995_K)
 		{
-		ForgeChunkManager.Ticket ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
+		ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
 		
 		if (ticket != null)
 		{

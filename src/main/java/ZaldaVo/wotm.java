@@ -9,6 +9,7 @@ import SolreRex.CommandPost;
 import SolreRex.CommandPostCaptured;
 import SolreRex.CommandPostEnemy;
 import SolreRex.ContestedCommandPost;
+import SolreRex.ContestedHQ;
 import SolreRex.EventBlock;
 import SolreRex.LandMine;
 import SolreRex.MobDirt;
@@ -140,6 +141,7 @@ public class wotm
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(wotm_Blocks.cpc), 0, new ModelResourceLocation(wotm.MODID + ":" + ((CommandPostCaptured)wotm_Blocks.cpc).getName(), "inventory"));
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(wotm_Blocks.cpe), 0, new ModelResourceLocation(wotm.MODID + ":" + ((CommandPostEnemy)wotm_Blocks.cpe).getName(), "inventory"));
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(wotm_Blocks.cocp), 0, new ModelResourceLocation(wotm.MODID + ":" + ((ContestedCommandPost)wotm_Blocks.cocp).getName(), "inventory"));
+			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(wotm_Blocks.cohq), 0, new ModelResourceLocation(wotm.MODID + ":" + ((ContestedHQ)wotm_Blocks.cohq).getName(), "inventory"));
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(wotm_Blocks.eb), 0, new ModelResourceLocation(wotm.MODID + ":" + ((EventBlock)wotm_Blocks.eb).getName(), "inventory"));
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(wotm_Blocks.lm), 0, new ModelResourceLocation(wotm.MODID + ":" + ((LandMine)wotm_Blocks.lm).getName(), "inventory"));
 			renderItem.func_175037_a().func_178086_a(Item.func_150898_a(wotm_Blocks.md), 0, new ModelResourceLocation(wotm.MODID + ":" + ((MobDirt)wotm_Blocks.md).getName(), "inventory"));

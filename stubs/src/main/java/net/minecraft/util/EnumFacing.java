@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.8.9 (not the game): the six sides of a block.
+package net.minecraft.util;
+
+public enum EnumFacing
+{
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.8.9 (not the game): posted when a living entity dies.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class LivingDeathEvent extends LivingEvent
+{
+	public final DamageSource source;
+
+	public LivingDeathEvent(EntityLivingBase entity, DamageSource source)
+	{
+		super(entity);
+		this.source = source;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.8.9 (not the game): an event about a player.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent
+{
+	public final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player)
+	{
+		super(player);
+		entityPlayer = player;
+	}
+}

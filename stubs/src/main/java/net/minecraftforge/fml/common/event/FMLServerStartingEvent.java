@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.8.9 (not the game): the server is starting; mods add their commands.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ServerCommandManager;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent
+{
+	private final MinecraftServer server;
+
+	public FMLServerStartingEvent(MinecraftServer server)
+	{
+		this.server = server;
+	}
+
+	public MinecraftServer getServer()
+	{
+		return server;
+	}
+
+	public void registerServerCommand(ICommand command)
+	{
+		((ServerCommandManager) server.func_71187_D()).func_71560_a(command);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.8.9 (not the game): an event that handlers may cancel.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+	private boolean canceled;
+
+	public boolean isCanceled()
+	{
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel)
+	{
+		canceled = cancel;
+	}
+}
