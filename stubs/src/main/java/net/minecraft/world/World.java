@@ -154,11 +154,6 @@ public class World implements IBlockAccess
 		pending.put(Arrays.<Object>asList(pos, block), new Pending(pos, block, totalTime + delay, priority, order++));
 	}
 
-	public long func_82737_E()
-	{
-		return totalTime;
-	}
-
 	public void func_72835_b()
 	{
 		totalTime++;

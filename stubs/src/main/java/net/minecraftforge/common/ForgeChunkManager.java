@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -58,7 +57,7 @@ public class ForgeChunkManager
 
 	public enum Type
 	{
-		NORMAL, ENTITY
+		NORMAL
 	}
 
 	public interface LoadingCallback
@@ -74,11 +73,6 @@ public class ForgeChunkManager
 		Ticket(World world)
 		{
 			this.world = world;
-		}
-
-		public Set<ChunkCoordIntPair> getChunkList()
-		{
-			return Collections.unmodifiableSet(chunks);
 		}
 	}
 }
