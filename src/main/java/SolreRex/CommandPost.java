@@ -37,6 +37,7 @@ public class CommandPost extends Block
 
     if ((!world.field_72995_K) && (ticket != null))
       ForgeChunkManager.unforceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
+    super.func_180663_b(world, pos, state);
   }
   public void func_176213_c(World world, BlockPos pos, IBlockState state)
   {
@@ -45,7 +46,8 @@ public class CommandPost extends Block
 
     if (!world.field_72995_K)
     {
-      ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
+      if (ticket == null || ticket.world != world)
+        ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
 
       if (ticket != null) {
         ForgeChunkManager.forceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));

@@ -42,6 +42,7 @@ public class CommandPostCaptured extends Block implements ITileEntityProvider
 		int z = blockPos.func_177952_p();
 		if(!world.field_72995_K && ticket != null)
 		ForgeChunkManager.unforceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
+		super.func_180663_b(world, blockPos, state);
 	}
 	
 	@Override
@@ -121,7 +122,8 @@ public class CommandPostCaptured extends Block implements ITileEntityProvider
 		
 		if(!world.field_72995_K)
 		{
-			ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
+			if (ticket == null || ticket.world != world)
+				ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
 			if (ticket != null) 
 			{
 	            ForgeChunkManager.forceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));

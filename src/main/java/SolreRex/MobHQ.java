@@ -40,7 +40,7 @@ public class MobHQ extends Block implements ITileEntityProvider
 		{
 			ForgeChunkManager.unforceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
 		}
-		
+		super.func_180663_b(world, pos, blockState);
 		
 	}
 	
@@ -55,7 +55,8 @@ public class MobHQ extends Block implements ITileEntityProvider
 		
 		if (!world.field_72995_K)
 		{
-		ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
+		if (ticket == null || ticket.world != world)
+			ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
 		
 		if (ticket != null)
 		{

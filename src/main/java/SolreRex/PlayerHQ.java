@@ -44,6 +44,7 @@ public class PlayerHQ extends Block implements ITileEntityProvider
 				ForgeChunkManager.unforceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));
 			}	
 		}
+		super.func_180663_b(world, pos, state);
     }
 	
 	@Override
@@ -146,7 +147,8 @@ public class PlayerHQ extends Block implements ITileEntityProvider
 		
 		if(!world.field_72995_K)
 		{
-			ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
+			if (ticket == null || ticket.world != world)
+				ticket = ForgeChunkManager.requestTicket(wotm.instance, world, ForgeChunkManager.Type.NORMAL);
 			if(ticket != null)
 			{
 				ForgeChunkManager.forceChunk(ticket, new ChunkCoordIntPair(x >> 4, z >> 4));

@@ -10,7 +10,9 @@ import ZaldaVo.ModTestBase;
 import ZaldaVo_Entities.EntityZombieCaptain;
 import ZaldaVo_Entities.EntityZombieWarrior;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -113,8 +115,12 @@ public class CommandPostTest extends ModTestBase
 		for (Block post : new Block[] {cp, cpc, mhq, phq})
 		{
 			set(pos(-5, 64, -20), post);
-			assertEquals(post.toString(), Collections.singleton(new ChunkCoordIntPair(-1, -2)), ForgeChunkManager.getPersistentChunksFor(world));
+			set(pos(200, 64, 40), post);
+			assertEquals(post.toString(), new HashSet<ChunkCoordIntPair>(Arrays.asList(new ChunkCoordIntPair(-1, -2), new ChunkCoordIntPair(12, 2))), ForgeChunkManager.getPersistentChunksFor(world));
 			breakByPlayer(pos(-5, 64, -20));
+			assertNull(post.toString(), world.func_175625_s(pos(-5, 64, -20)));
+			assertEquals(post.toString(), Collections.singleton(new ChunkCoordIntPair(12, 2)), ForgeChunkManager.getPersistentChunksFor(world));
+			breakByPlayer(pos(200, 64, 40));
 			assertEquals(post.toString(), Collections.emptySet(), ForgeChunkManager.getPersistentChunksFor(world));
 		}
 	}

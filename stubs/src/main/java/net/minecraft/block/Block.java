@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8.9 (not the game): a block type; keeps what the setters set, hooks do nothing.
+// Stand-in for Minecraft 1.8.9 (not the game): a block type; keeps what the setters set; of its hooks only breakBlock does anything.
 package net.minecraft.block;
 
 import java.util.Random;
@@ -102,8 +102,13 @@ public class Block
 		return this;
 	}
 
+	/** Forge: the tile entity of a broken block is removed here, on a server world. */
 	public void func_180663_b(World world, BlockPos pos, IBlockState state)
 	{
+		if (hasTileEntity(state))
+		{
+			world.func_175713_t(pos);
+		}
 	}
 
 	public void func_176213_c(World world, BlockPos pos, IBlockState state)

@@ -63,13 +63,12 @@ public class World implements IBlockAccess
 		{
 			oldBlock.func_180663_b(this, pos, old);
 		}
-		TileEntity oldTile = tileEntities.remove(pos);
-		if (oldTile != null)
+		else
 		{
-			field_147482_g.remove(oldTile);
+			func_175713_t(pos);
 		}
 		store(pos, state);
-		if (block.hasTileEntity(state))
+		if (block.hasTileEntity(state) && func_175625_s(pos) == null)
 		{
 			TileEntity tile = block.createTileEntity(this, state);
 			if (tile != null)
@@ -85,6 +84,15 @@ public class World implements IBlockAccess
 			block.func_176213_c(this, pos, state);
 		}
 		return true;
+	}
+
+	public void func_175713_t(BlockPos pos)
+	{
+		TileEntity tile = tileEntities.remove(pos);
+		if (tile != null)
+		{
+			field_147482_g.remove(tile);
+		}
 	}
 
 	private void store(BlockPos pos, IBlockState state)
