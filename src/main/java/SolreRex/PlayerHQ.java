@@ -55,9 +55,9 @@ public class PlayerHQ extends Block implements ITileEntityProvider
 		int z = pos.func_177952_p();
 		
 		// Turn claimed blocks around the HQ back into their vanilla counterparts
-		for(int dx = 0; dx < 48; dx++)
+		for(int dx = 0; dx < 64; dx++)
 		{
-			for(int dz = 0; dz < 48; dz++)
+			for(int dz = 0; dz < 64; dz++)
 			{
 				for(int dy = -ConfigSetUp.commandPostYRange; dy < ConfigSetUp.commandPostYRange; dy++)
 				{

@@ -105,7 +105,7 @@ public class HeadquartersTest extends ModTestBase
 	}
 
 	@Test
-	public void playerHqClaimsWithin64AndGivesBackWithin48WhenBroken()
+	public void playerHqClaimsWithin64AndGivesItBackWhenBroken()
 	{
 		BlockPos p = pos(0, 64, 0);
 		layAll(world, p, GRASS, DIRT, SAND, STONE, mg, md, ms, mst);
@@ -113,7 +113,7 @@ public class HeadquartersTest extends ModTestBase
 		set(p, phq);
 		expectAll(world, p, cg, cd, cs, cst, cg, cd, cs, cst);
 		expectRim(world, rim, cst, mst);
-		rim = rim(world, p, 48, cs);
+		rim = rim(world, p, 64, cs);
 		breakByPlayer(p);
 		expectAll(world, p, GRASS, DIRT, SAND, STONE, GRASS, DIRT, SAND, STONE);
 		expectRim(world, rim, SAND, cs);
