@@ -52,7 +52,10 @@ public class ContestedHQ extends Block
 		
 		
 		if(player == null || player.field_71075_bZ.field_75098_d)
+		{
 			world.func_175656_a(blockPos, wotm_Blocks.mhq.func_176223_P());
+			return;
+		}
 		
 		List<EntityMob> components = world.func_72872_a(EntityMob.class, new AxisAlignedBB(x-64, y-10, z-64, x+64, y+10, z+64));
 		for(int h = 0; h < components.size(); h++)

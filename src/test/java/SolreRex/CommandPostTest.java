@@ -172,7 +172,7 @@ public class CommandPostTest extends ModTestBase
 		contest(5000, cohq, mhq, phq);
 	}
 
-	/** Held while a survival player and a captain are both near; lost without the player; won without the captain. */
+	/** Held while a survival player and a captain are both near; lost without the player, captain or none; won without the captain. */
 	private void contest(int x, Block contested, Block lost, Block won)
 	{
 		world.func_72838_d(new EntityZombieCaptain(world, x + 60, 70, 0));
@@ -187,7 +187,9 @@ public class CommandPostTest extends ModTestBase
 		assertEquals(lost, at(pos(x, 64, 0)));
 		player(x + 1000, 64, 60, false);
 		set(pos(x + 1000, 64, 0), contested);
+		set(pos(x + 2000, 64, 0), contested);
 		tick(20);
 		assertEquals(won, at(pos(x + 1000, 64, 0)));
+		assertEquals(lost, at(pos(x + 2000, 64, 0)));
 	}
 }
