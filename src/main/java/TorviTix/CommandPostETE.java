@@ -11,7 +11,6 @@ import EvraLio.wotm_Blocks;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.world.World;
@@ -46,14 +45,14 @@ public class CommandPostETE extends TileEntity implements ITickable {
     }
 
     /**
-     * The player search and the world changes both use the world fetched from the running server
-     * instance, not this tile entity's own world field.
+     * The player search and the world changes both use this tile entity's own world, and only on
+     * the server.
      */
     @Override
     public void func_73660_a() {
 
-        MinecraftServer mServer = MinecraftServer.func_71276_C();
-        World world = mServer.func_130014_f_();
+        if (this.field_145850_b.field_72995_K) return;
+        World world = this.field_145850_b;
         EntityPlayer player = world.func_72977_a(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), 48D);
         // With nobody in range, or only a creative-mode player nearest, nothing changes and the
         // check repeats on the next tick.

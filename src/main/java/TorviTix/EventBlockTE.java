@@ -14,7 +14,6 @@ import EvraLio.wotm_Blocks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.world.World;
@@ -67,9 +66,10 @@ public class EventBlockTE extends TileEntity implements ITickable{
     @Override
     public void func_73660_a() {
 
-        // The player search uses this tile entity's own world, while the events below act on the
-        // world fetched from the server instance.
-        EntityPlayer player = this.field_145850_b.func_72977_a(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), 48D);
+        // The player search and the events below use this tile entity's own world, on the server.
+        if (this.field_145850_b.field_72995_K) return;
+        World world = this.field_145850_b;
+        EntityPlayer player = world.func_72977_a(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), 48D);
         // No event runs while no player is within 48 blocks or the nearest one is in creative
         // mode, so the block waits tick after tick.
         if(player == null || player == null || player.field_71075_bZ.field_75098_d) return;
@@ -78,22 +78,16 @@ public class EventBlockTE extends TileEntity implements ITickable{
         // each tick that passes the player check.
         if(set){
             if(value==1) {
-                MinecraftServer mcs = MinecraftServer.func_71276_C();
-                World world = mcs.func_130014_f_();
                 FireMission.FireMissionLaunch(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), 0);
                 // The block is replaced by air once the event is started, so the trigger is spent
                 // together with the block.
                 world.func_175656_a(this.field_174879_c, Blocks.field_150350_a.func_176223_P());
             }
             if(value==2) {
-                MinecraftServer mcs = MinecraftServer.func_71276_C();
-                World world = mcs.func_130014_f_();
                 DeathMatch.DeathMatchTrigger(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
                 world.func_175656_a(this.field_174879_c, Blocks.field_150350_a.func_176223_P());
             }
             if(value==3) {
-                MinecraftServer mcs = MinecraftServer.func_71276_C();
-                World world = mcs.func_130014_f_();
                 DeathMatch.DeathMatchTrigger(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
                 // Value 3 runs the same DeathMatch trigger as 2 but leaves a cocp block instead of
                 // air.
@@ -112,20 +106,14 @@ public class EventBlockTE extends TileEntity implements ITickable{
             value=(int)(Math.random()*5)+1;
             System.out.println(value);
             if(value==1) {
-                MinecraftServer mcs = MinecraftServer.func_71276_C();
-                World world = mcs.func_130014_f_();
                 FireMission.FireMissionLaunch(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), 0);
                 world.func_175656_a(this.field_174879_c, Blocks.field_150350_a.func_176223_P());
             }
             if(value==2) {
-                MinecraftServer mcs = MinecraftServer.func_71276_C();
-                World world = mcs.func_130014_f_();
                 DeathMatch.DeathMatchTrigger(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
                 world.func_175656_a(this.field_174879_c, Blocks.field_150350_a.func_176223_P());
             }
             if(value==3) {
-                MinecraftServer mcs = MinecraftServer.func_71276_C();
-                World world = mcs.func_130014_f_();
                 DeathMatch.DeathMatchTrigger(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
                 world.func_175656_a(this.field_174879_c, wotm_Blocks.cocp.func_176223_P());
             }

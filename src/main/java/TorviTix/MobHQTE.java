@@ -73,16 +73,16 @@ public class MobHQTE extends TileEntity implements ITickable {
     }
 
     /**
-     * Runs once per tick; the counter is raised before any check, so the thresholds below compare
-     * against the increased value.
+     * Runs once per tick, on the server only; the counter is raised before any check, so the
+     * thresholds below compare against the increased value.
      */
     @Override
     public void func_73660_a() {
 
+        if (this.field_145850_b.field_72995_K) return;
         this.setCounter(this.getCounter() + 1);
 
-        MinecraftServer mServer = MinecraftServer.func_71276_C();
-        World world = mServer.func_130014_f_();
+        World world = this.field_145850_b;
         EntityPlayer hqPlayer = world.func_72977_a(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), 64D);
         // A non-creative player within 64 blocks triggers the HQ defence: a server-wide message, a
         // swap to cohq with an update 20 ticks later at priority 1, and a boss force spawned one

@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import EvraLio.RetaliationCounter;
 import TorviTix.CommandPostCTE;
 import TorviTix.CommandPostETE;
+import TorviTix.EventBlockTE;
 import ZaldaVo.ModTestBase;
 import ZaldaVo_Entities.EntityZombieCaptain;
 import ZaldaVo_Entities.EntityZombieWarrior;
@@ -163,6 +164,34 @@ public class CommandPostTest extends ModTestBase
 		tick(1);
 		assertEquals(cocp, at(p));
 		assertForce(world, 0, 65, 0, 1, 5, 3);
+	}
+
+	@Test
+	public void postsHqsAndEventBlocksActInTheirOwnWorldAndOnlyOnTheServer()
+	{
+		World overworld = world;
+		player(0, 64, 10, false);
+		Block[] watchers = {cpe, mhq, eb}, taken = {cocp, cohq, AIR};
+		for (int k = 0; k < watchers.length; k++)
+		{
+			for (World other : new World[] {new World(false), new World(true)})
+			{
+				world = other;
+				set(pos(0, 64, 0), watchers[k]);
+				if (watchers[k] == eb)
+				{
+					((EventBlockTE) world.func_175625_s(pos(0, 64, 0))).setboolean(true);
+					((EventBlockTE) world.func_175625_s(pos(0, 64, 0))).setValue(1);
+				}
+				player(0, 64, 10, false);
+				tick(1);
+				assertEquals(other.field_72995_K ? watchers[k] : taken[k], at(pos(0, 64, 0)));
+				assertEquals(other.field_72995_K, world.field_72996_f.size() == 1);
+			}
+		}
+		world = overworld;
+		assertEquals(AIR, at(pos(0, 64, 0)));
+		assertEquals(1, world.field_72996_f.size());
 	}
 
 	@Test
