@@ -104,6 +104,8 @@ public class MobHQTE extends TileEntity implements ITickable {
             RetaliationCounter.resetCounter();
 
             TileEntity closest = GetClosestCP.getClosestCP(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
+            // With no captured post or Player HQ in this world there is nothing to attack.
+            if (closest == null) return;
 
 
 
@@ -154,6 +156,7 @@ public class MobHQTE extends TileEntity implements ITickable {
             this.setCounter(110000);
 
             TileEntity closest = GetClosestCP.getClosestCP(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
+            if (closest == null) return;
 
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText
                     ("Invasion targetting Command Post at " + closest.func_174877_v().func_177958_n() + " , " + closest.func_174877_v().func_177956_o()
@@ -172,6 +175,7 @@ public class MobHQTE extends TileEntity implements ITickable {
             RetaliationCounter.resetCounter();
 
             TileEntity closest = GetClosestCP.getClosestCP(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
+            if (closest == null) return;
 
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText
                     ("Invasion launched for Command Post at " + closest.func_174877_v().func_177958_n() + " , " + closest.func_174877_v().func_177956_o()

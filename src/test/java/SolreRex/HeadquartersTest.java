@@ -4,6 +4,8 @@ import static EvraLio.wotm_Blocks.*;
 import static SolreRex.CommandPostTest.*;
 import static org.junit.Assert.*;
 
+import EvraLio.ConfigSetUp;
+import EvraLio.RetaliationCounter;
 import TorviTix.MobHQTE;
 import ZaldaVo.ModTestBase;
 import ZaldaVo_Entities.EntityBomb;
@@ -82,6 +84,23 @@ public class HeadquartersTest extends ModTestBase
 		assertEquals(mhq, at(pos(-300, 64, 0)));
 		assertEquals(32, entities(EntityBomb.class).size());
 		assertForce(world, 0, 0, 0, 0, 0, 0);
+	}
+
+	@Test
+	public void mobHqWithNoPlayerPostToTargetKeepsItsScheduleAndSendsNothing()
+	{
+		set(pos(0, 64, 0), mhq);
+		MobHQTE hq = (MobHQTE) world.func_175625_s(pos(0, 64, 0));
+		RetaliationCounter.counterAdd(ConfigSetUp.retaliationMin + 1);
+		tick(1);
+		assertEquals(0, RetaliationCounter.getCounter());
+		hq.setCounter(109899);
+		tick(1);
+		assertEquals(110000, hq.getCounter());
+		hq.setCounter(119999);
+		tick(1);
+		assertEquals(0, hq.getCounter());
+		assertEquals(0, world.field_72996_f.size());
 	}
 
 	@Test
