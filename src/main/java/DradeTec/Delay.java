@@ -4,6 +4,7 @@ import java.awt.Toolkit;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class Delay {
@@ -29,10 +30,15 @@ public class Delay {
 	}
 
 	class RemindTask extends TimerTask {
+		// This mission's own target, kept before another mission sets the static fields again.
+		final World world = worldn;
+		final int x = X, y = Y, z = Z;
+
 		public void run() {
 			toolkit.beep();
 			timer.cancel(); //Terminate the timer thread
-						FireMission.FireMissionLaunch(worldn, X, Y, Z, 1);
+			// The bombs are spawned on the server's thread, on its next tick.
+			MinecraftServer.func_71276_C().func_152344_a(() -> FireMission.FireMissionLaunch(world, x, y, z, 1));
 
 		}
 	}

@@ -16,7 +16,6 @@ import net.minecraft.command.ServerCommandManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.WorldEvent;
@@ -39,10 +38,9 @@ public class Loader
 	{
 		load();
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-		World world = MinecraftServer.func_71276_C().func_130014_f_();
 		for (int i = 0; i < ticks; i++)
 		{
-			world.func_72835_b();
+			MinecraftServer.func_71276_C().func_71190_q();
 		}
 		System.out.println("[FML] Ran " + ticks + " ticks on the overworld");
 	}
