@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 public class RenderSkeletonWarrior extends RenderBiped {
 
     public RenderSkeletonWarrior(ModelBiped modelBase, float shadowSizeIn) {
-        super(Minecraft.func_71410_x().func_175598_ae(), modelBase, 0.5F);
+        super(Minecraft.func_71410_x().func_175598_ae(), modelBase, shadowSizeIn);
     }
 
     @Override

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.client.registry.IRenderFactory;
 public class RenderUndeadArcher extends RenderBiped {
 	
 	public RenderUndeadArcher(RenderManager renderManagerIn, ModelBiped modelBase, float shadowSizeIn) {
-		super(renderManagerIn, modelBase, 0.5F);
+		super(renderManagerIn, modelBase, shadowSizeIn);
 	}
 
 	public static class RenderUndeadArcherFactory implements IRenderFactory<EntityLiving> {
