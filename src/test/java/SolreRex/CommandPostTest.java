@@ -166,6 +166,7 @@ public class CommandPostTest extends ModTestBase
 		assertForce(world, 0, 65, 0, 1, 5, 3);
 	}
 
+	/** In another server world each acts on its own survival player there; a client's copy does nothing; the overworld's player, at the same spot, is let be. */
 	@Test
 	public void postsHqsAndEventBlocksActInTheirOwnWorldAndOnlyOnTheServer()
 	{
