@@ -14,9 +14,9 @@ public class EventBlockGUIScreen extends GuiScreen {
 
 	}
 
-	public void func_73863_a(int p_73863_1_, int p_73863_2_, float p_73863_3_) {
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		func_146276_q_();
-		super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 
 	public boolean func_73868_f() {
@@ -30,8 +30,8 @@ public class EventBlockGUIScreen extends GuiScreen {
 		field_146292_n.add(commandPostButton = new GuiButton(2, field_146294_l / 2 - 100, field_146295_m / 2 + 24, "Spawn Command Post"));
 	}
 
-	protected void func_146284_a(GuiButton p_146284_1_) {
-		if (p_146284_1_ == this.fireMissionButton) {
+	protected void func_146284_a(GuiButton button) {
+		if (button == this.fireMissionButton) {
 			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
 			EventBlockTE ebentity = (EventBlockTE) entity;
 			ebentity.setboolean(true);
@@ -41,7 +41,7 @@ public class EventBlockGUIScreen extends GuiScreen {
 	                this.field_146297_k.func_71381_h();
 	        }
 		}
-		if (p_146284_1_ == this.deathMatchButton) {
+		if (button == this.deathMatchButton) {
 			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
 			EventBlockTE ebentity = (EventBlockTE) entity;
 			ebentity.setboolean(true);
@@ -51,7 +51,7 @@ public class EventBlockGUIScreen extends GuiScreen {
 	                this.field_146297_k.func_71381_h();
 	        }
 		}	
-		if (p_146284_1_ == this.commandPostButton) {
+		if (button == this.commandPostButton) {
 			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
 			EventBlockTE ebentity = (EventBlockTE) entity;
 			ebentity.setboolean(true);
@@ -61,7 +61,7 @@ public class EventBlockGUIScreen extends GuiScreen {
 	                this.field_146297_k.func_71381_h();
 	            }
 		}
-		if (p_146284_1_ == this.fourthButton) {
+		if (button == this.fourthButton) {
 			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
 			EventBlockTE ebentity = (EventBlockTE) entity;
 			ebentity.setboolean(true);
@@ -71,7 +71,7 @@ public class EventBlockGUIScreen extends GuiScreen {
 	                this.field_146297_k.func_71381_h();
 	        }
 		}
-		if (p_146284_1_ == this.fifthButton) {
+		if (button == this.fifthButton) {
 			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
 			EventBlockTE ebentity = (EventBlockTE) entity;
 			ebentity.setboolean(true);

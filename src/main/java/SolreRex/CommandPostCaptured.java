@@ -46,7 +46,7 @@ public class CommandPostCaptured extends Block implements ITileEntityProvider
 	}
 	
 	@Override
-	public Item func_180660_a(IBlockState blockState, Random par2Random, int fortune) 
+	public Item func_180660_a(IBlockState blockState, Random random, int fortune) 
 	{
         return Item.func_150898_a(wotm_Blocks.cp);
     }
@@ -111,7 +111,7 @@ public class CommandPostCaptured extends Block implements ITileEntityProvider
 		super.func_176206_d(world, blockPos, blockState);
 	}
 	
-	public void func_176213_c(World world, BlockPos blockPos, IBlockState blocks)
+	public void func_176213_c(World world, BlockPos blockPos, IBlockState blockState)
 	{
 		TileEntity entity = world.func_175625_s(blockPos);
 		

@@ -34,12 +34,12 @@ public class ContestedCommandPost extends Block
 	
 	
 	@Override
-	public void func_180650_b(World world, BlockPos blockPos, IBlockState state, Random rndm)
+	public void func_180650_b(World world, BlockPos blockPos, IBlockState state, Random random)
 	{
 		int x = blockPos.func_177958_n();
 		int y = blockPos.func_177956_o();
 		int z = blockPos.func_177952_p();
-		super.func_180650_b(world, blockPos, state, rndm);
+		super.func_180650_b(world, blockPos, state, random);
 		world.func_180497_b(blockPos, this, 20, 1);
 		
 		boolean found;

@@ -27,7 +27,7 @@ public class LandMine extends Block
 		GameRegistry.registerBlock(this, name);
 	}
 	@ Override
-	public Item func_180660_a (IBlockState blockState, Random random, int int1)
+	public Item func_180660_a (IBlockState blockState, Random random, int fortune)
 	{
 		return Item.func_150898_a(wotm_Blocks.lm);
 	}

@@ -25,7 +25,7 @@ public class MobDirt extends Block
 		GameRegistry.registerBlock(this, name);
 	}
 	@ Override
-	public Item func_180660_a (IBlockState blockState, Random random, int int1)
+	public Item func_180660_a (IBlockState blockState, Random random, int fortune)
 	{
 		return Item.func_150898_a(Blocks.field_150346_d);
 	}

@@ -184,7 +184,7 @@ public class MobHQ extends Block implements ITileEntityProvider
 		}
 	
 	
-	public TileEntity func_149915_a(World world, int p_149915_2_)
+	public TileEntity func_149915_a(World world, int meta)
 	{
 		return new MobHQTE();
 	}

@@ -40,13 +40,13 @@ public class spawnZombieWarriorBlock extends Block
 	}
 	
 	@Override
-    public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rndm)
+    public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random)
     {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
 		
-        super.func_180650_b(world, pos, state, rndm);
+        super.func_180650_b(world, pos, state, random);
         world.func_180497_b(pos, this, 20, 1);
         EntityPlayer player = world.func_72977_a(x, y, z, 64);
 
