@@ -42,10 +42,7 @@ public class ContestedCommandPost extends Block
 		super.func_180650_b(world, blockPos, state, random);
 		world.func_180497_b(blockPos, this, 20, 1);
 		
-		boolean found;
-		found = false;
-		
-		EntityMob e;
+		boolean found = false;
 		
 		EntityPlayer player = world.func_72977_a(x, y, z, 64.0);
 		
@@ -57,11 +54,10 @@ public class ContestedCommandPost extends Block
 			return;
 		}
 		
-		List<EntityMob> components = world.func_72872_a(EntityMob.class, new AxisAlignedBB(x-64, y-10, z-64, x+64, y+10, z+64));
-		for(int h = 0; h < components.size(); h++)
+		List<EntityMob> mobs = world.func_72872_a(EntityMob.class, new AxisAlignedBB(x-64, y-10, z-64, x+64, y+10, z+64));
+		for(int h = 0; h < mobs.size(); h++)
 		{
-			e = components.get(h);
-			if(e instanceof EntityZombieCaptain)
+			if(mobs.get(h) instanceof EntityZombieCaptain)
 				found = true;
 		}
 		
