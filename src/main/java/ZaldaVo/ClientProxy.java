@@ -24,7 +24,6 @@ import org.apache.commons.lang3.ArrayUtils;
 public class ClientProxy extends CommonProxy
 	{		
 		static int currentEntityId = 0;	       //Counter for entity IDs
-		private Object put;
 	    
 		@Override
 	    public void registerRenderers() 
@@ -69,16 +68,16 @@ public class ClientProxy extends CommonProxy
 		public void registerEntities()
 		{
 	    	BiomeGenBase[] biomes = {};
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.DENSE));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.FOREST));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.RIVER));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.HOT));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.COLD));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.MESA));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.BEACH));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.HILLS));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.WET));
-			biomes = (BiomeGenBase[]) ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.PLAINS));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.DENSE));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.FOREST));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.RIVER));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.HOT));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.COLD));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.MESA));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.BEACH));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.HILLS));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.WET));
+			biomes = ArrayUtils.addAll(biomes, BiomeDictionary.getBiomesForType(Type.PLAINS));
 			
 			EntityRegistry.addSpawn(EntityScoutSkeleton.class, 80, 2, 4, EnumCreatureType.MONSTER, biomes);   
 		}
