@@ -4,7 +4,6 @@ import TorviTix.EventBlockTE;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.tileentity.TileEntity;
 
 public class EventBlockGUIScreen extends GuiScreen {
 	/** The buttons I will use for my gui **/
@@ -32,51 +31,46 @@ public class EventBlockGUIScreen extends GuiScreen {
 
 	protected void func_146284_a(GuiButton button) {
 		if (button == this.fireMissionButton) {
-			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
-			EventBlockTE ebentity = (EventBlockTE) entity;
+			EventBlockTE ebentity = (EventBlockTE) EventBlockGUIHandler.getEventBlockTE();
 			ebentity.setboolean(true);
 			ebentity.setValue(1);
-	    	this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	this.field_146297_k.func_147108_a(null);
 	            if (this.field_146297_k.field_71462_r == null) {
 	                this.field_146297_k.func_71381_h();
 	        }
 		}
 		if (button == this.deathMatchButton) {
-			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
-			EventBlockTE ebentity = (EventBlockTE) entity;
+			EventBlockTE ebentity = (EventBlockTE) EventBlockGUIHandler.getEventBlockTE();
 			ebentity.setboolean(true);
 			ebentity.setValue(2);
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 	            if (this.field_146297_k.field_71462_r == null) {
 	                this.field_146297_k.func_71381_h();
 	        }
 		}	
 		if (button == this.commandPostButton) {
-			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
-			EventBlockTE ebentity = (EventBlockTE) entity;
+			EventBlockTE ebentity = (EventBlockTE) EventBlockGUIHandler.getEventBlockTE();
 			ebentity.setboolean(true);
 			ebentity.setValue(3);
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 	            if (this.field_146297_k.field_71462_r == null) {
 	                this.field_146297_k.func_71381_h();
 	            }
 		}
 		if (button == this.fourthButton) {
-			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
-			EventBlockTE ebentity = (EventBlockTE) entity;
+			EventBlockTE ebentity = (EventBlockTE) EventBlockGUIHandler.getEventBlockTE();
 			ebentity.setboolean(true);
 			ebentity.setValue(4);
-	    	this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	this.field_146297_k.func_147108_a(null);
 	            if (this.field_146297_k.field_71462_r == null) {
 	                this.field_146297_k.func_71381_h();
 	        }
 		}
 		if (button == this.fifthButton) {
-			TileEntity entity = EventBlockGUIHandler.getEventBlockTE();
-			EventBlockTE ebentity = (EventBlockTE) entity;
+			EventBlockTE ebentity = (EventBlockTE) EventBlockGUIHandler.getEventBlockTE();
 			ebentity.setboolean(true);
 			ebentity.setValue(5);
-	    	this.field_146297_k.func_147108_a((GuiScreen)null);
+	    	this.field_146297_k.func_147108_a(null);
 	            if (this.field_146297_k.field_71462_r == null) {
 	                this.field_146297_k.func_71381_h();
 	        }
