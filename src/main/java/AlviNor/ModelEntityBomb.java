@@ -1,7 +1,5 @@
 package AlviNor;
 
-import ZaldaVo_Entities.EntityBomb;
-
 import EvraLio.MCAModelRenderer;
 import EvraLio.MCAVersionChecker;
 import EvraLio.math.Matrix4f;
@@ -154,7 +152,6 @@ public class ModelEntityBomb extends ModelBase {
 
 	@Override
     public void func_78088_a(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-    	EntityBomb entity = (EntityBomb)entityIn;
 		this.body.func_78785_a(scale);
     }
 

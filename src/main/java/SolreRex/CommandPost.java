@@ -54,7 +54,6 @@ public class CommandPost extends Block
       }
     }
     if ((entity != null) && ((entity instanceof CommandPostTE))) {
-      CommandPostTE cpentity = (CommandPostTE)entity;
       if (!world.field_72995_K) {
         // Turn captured and mob blocks in all four quadrants around the post back into their vanilla blocks
         for (int i = 0; i < 48; i++) {

@@ -72,7 +72,7 @@ public class EventBlockTE extends TileEntity implements ITickable{
         EntityPlayer player = world.func_72977_a(this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), 48D);
         // No event runs while no player is within 48 blocks or the nearest one is in creative
         // mode, so the block waits tick after tick.
-        if(player == null || player == null || player.field_71075_bZ.field_75098_d) return;
+        if(player == null || player.field_71075_bZ.field_75098_d) return;
 
         // With set true, the saved value chooses the event; otherwise a new value is rolled on
         // each tick that passes the player check.

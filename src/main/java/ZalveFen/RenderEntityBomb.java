@@ -1,7 +1,5 @@
 package ZalveFen;
 
-import ZaldaVo_Entities.EntityBomb;
-
 import AlviNor.ModelEntityBomb;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -35,7 +33,6 @@ public class RenderEntityBomb extends RenderLiving {
 
 	@Override
 	public void func_76986_a(EntityLiving livingEntity, double posX, double posY, double posZ, float rotationYaw, float partialTicks) {
-		EntityBomb entity = (EntityBomb)livingEntity;
 		GL11.glPushMatrix();
 		GL11.glDisable(GL11.GL_CULL_FACE);
 		super.func_76986_a(livingEntity, posX, posY, posZ, rotationYaw, partialTicks);
